@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's EventDispatcher (see README): keeps, for each form, the component
+// names registered for each event, and hands a component's event to its form under each of them.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
+
+  public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
+      String eventName) {
+    registrations.computeIfAbsent(dispatchDelegate, delegate -> new HashMap<>())
+        .computeIfAbsent(eventName, event -> new LinkedHashSet<>()).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
+      String eventName) {
+    registrations.getOrDefault(dispatchDelegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
+        .remove(componentName);
+  }
+
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching delegate = component.getDispatchDelegate();
+    boolean handled = false;
+    for (String componentName : new ArrayList<>(
+        registrations.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+      handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+    }
+    return handled;
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+}
