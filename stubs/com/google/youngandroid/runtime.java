@@ -51,9 +51,11 @@ public class runtime extends ModuleBody implements Runnable {
       case 3:
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
         return null;
-      default:
+      case 4:
         form.finish();
         return null;
+      default:
+        return super.applyN(method, args);
     }
   }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -67,6 +68,6 @@ public class Start {
       return String.format(" background #%08X", shape.getColor().getDefaultColor())
           + (shape.getCornerRadius() > 0 ? " rounded" : "");
     }
-    return background == null ? "" : " background image";
+    return background instanceof BitmapDrawable ? " background image" : "";
   }
 }

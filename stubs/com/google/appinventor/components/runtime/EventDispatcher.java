@@ -27,8 +27,9 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     boolean handled = false;
+    // A copy, since a handler's form may unregister a name while this goes through them.
     for (String componentName : new ArrayList<>(
-        registrations.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+        registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()))) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
