@@ -20,8 +20,10 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
       String eventName) {
-    registrations.getOrDefault(dispatchDelegate, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    Set<String> componentNames = registrations.getOrDefault(dispatchDelegate, Map.of()).get(eventName);
+    if (componentNames != null) {
+      componentNames.remove(componentName);
+    }
   }
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
