@@ -14,15 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TiraDadosTest {
   /** Presses INICIAR on Screen1 and starts the screen that it opens. */
-  static TiraDados iniciar(Screen1 screen) {
+  static ActivityController<TiraDados> iniciar(Screen1 screen) {
     Screen1Test.touch(screen, MotionEvent.ACTION_DOWN);
-    return Robolectric.buildActivity(TiraDados.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(TiraDados.class, shadowOf(screen).getNextStartedActivity()).setup();
   }
 
   static String tirar(TiraDados dados) {
@@ -40,7 +42,8 @@ public class TiraDadosTest {
 
   @Test
   public void throwsOneDieWithSoundAndCountWhenNothingIsStored() {
-    TiraDados dados = iniciar(Screen1Test.start());
+    ActivityController<TiraDados> controller = iniciar(Screen1Test.start());
+    TiraDados dados = controller.get();
     String first = tirar(dados);
     int die = Integer.parseInt(first.substring(0, first.indexOf(' ')));
     assertTrue(die >= 1 && die <= 6);
@@ -48,6 +51,11 @@ public class TiraDadosTest {
     assertTrue(sound(dados).wasPathPlayed(soundPath(dados)));
     tirar(dados);
     assertEquals("TIROS: 2", ((TextView) view(dados.lbl_tiros)).getText().toString());
+    // Turning the phone keeps the count.
+    RuntimeEnvironment.setQualifiers("+land");
+    dados = controller.configurationChange().get();
+    tirar(dados);
+    assertEquals("TIROS: 3", ((TextView) view(dados.lbl_tiros)).getText().toString());
   }
 
   @Test
@@ -56,7 +64,7 @@ public class TiraDadosTest {
     Screen1Test.pick(screen, 2);
     view(screen.chk_sonido).performClick();
     view(screen.chk_tiros).performClick();
-    TiraDados dados = iniciar(screen);
+    TiraDados dados = iniciar(screen).get();
     String[] parts = tirar(dados).split(" ");
     assertEquals(5, parts.length);
     assertEquals("=", parts[3]);
