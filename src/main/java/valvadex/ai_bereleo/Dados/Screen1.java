@@ -1300,19 +1300,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // This flips the null check. For a null environment the flag is 1 + 1 = 2, so bit 0 is clear;
-    // for a present one it is 0 + 1 = 1, so bit 0 is set.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // With no environment, or with the name unbound, the caller's default is returned instead of
     // throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
