@@ -1431,7 +1431,6 @@ public class Screen1 extends Form implements Runnable {
           // A tail that is not a Pair means the list is malformed; it is reported as a WrongType
           // rather than a ClassCastException.
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1453,7 +1452,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1463,7 +1461,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1478,7 +1475,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1495,19 +1491,16 @@ public class Screen1 extends Form implements Runnable {
             remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1523,7 +1516,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1538,12 +1530,10 @@ public class Screen1 extends Form implements Runnable {
             remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Spinner1, TinyDB1 and Notifier1 were queued with Boolean.FALSE instead of a thunk, so
           // this pass skips them.
@@ -1558,17 +1548,14 @@ public class Screen1 extends Form implements Runnable {
             remaining = callInitializeCell.getCdr()) {
           try {
             callInitializeCell = (Pair) remaining;
-            remaining = callInitializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = callInitializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // This reads back the field that was set by SlotSet during the creation pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1592,7 +1579,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
