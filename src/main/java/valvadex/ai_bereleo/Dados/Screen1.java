@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -372,9 +371,7 @@ public class Screen1 extends Form implements Runnable {
       Lit113 = new FString("com.google.appinventor.components.runtime.Button");
       Lit112 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // Two-word IntNum so the ARGB color stays an unsigned value
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -14336;
-      Lit111 = IntNum.make(buttonColorWords);
+      Lit111 = IntNum.make(new int[] {-14336, 0});
       Lit110 = (SimpleSymbol) new SimpleSymbol("btn_iniciar").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.Button");
       Lit108 = new FString("com.google.appinventor.components.runtime.Label");
@@ -527,9 +524,7 @@ public class Screen1 extends Form implements Runnable {
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
       Lit70 = new FString("com.google.appinventor.components.runtime.Label");
       // This uses the same two-word form as the button color above.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      Lit69 = IntNum.make(textColorWords);
+      Lit69 = IntNum.make(new int[] {-1, 0});
       Lit68 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit67 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit66 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -731,9 +726,7 @@ public class Screen1 extends Form implements Runnable {
       Lit15 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16776961;
-      Lit12 = IntNum.make(backgroundColorWords);
+      Lit12 = IntNum.make(new int[] {-16776961, 0});
       Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1007,9 +1000,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol spinnerName = Lit21;
-    SimpleSymbol elementsProperty = Lit22;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Each label is "Dados: " joined with a count, giving "Dados: 1" through "Dados: 10".
     Pair elementLabels = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dados: ", Lit4),
         Lit23, "join"));
@@ -1025,8 +1015,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dados: ", Lit34), Lit35, "join"),
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dados: ", Lit36), Lit37, "join")),
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dados: ", Lit38), Lit39, "join"));
-    runtime.setAndCoerceProperty$Ex(spinnerName, elementsProperty,
-        runtime.callYailPrimitive(makeList, elementLabels, Lit40, "make a list"), Lit41);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit22,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, elementLabels, Lit40, "make a list"), Lit41);
     // The selection is rebuilt from the count stored under "DADOS"; for example, a stored 7 gives
     // "Dados: 7". With the "" default the result is "Dados: ", which equals none of the ten
     // labels.
@@ -1034,17 +1024,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Dados: ", runtime.callComponentMethod(Lit43, Lit44, LList.list2("DADOS", ""), Lit45)),
         Lit46, "join"), Lit10);
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutScreenProperty = Lit47;
-    ModuleMethod join = strings.string$Mnappend;
     // aboutLines is the head of an eleven-piece list that is joined into one string; the "\n"
     // pieces become the line breaks.
     Pair aboutLines = LList.list1("JUEGO DE DADOS");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(aboutLines, "\n", "PENSADO PARA LOS AMIGOS", "\n", "LA FAMILIA"),
         "\n", "UN DIA DE LLUVIA Y FRIO... a disfrutar.", "\n", "Cometarios a contacto@dados.example"),
         "\n"), "(c) 2016 - J.NADIE");
-    runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty,
-        runtime.callYailPrimitive(join, aboutLines, Lit48, "join"), Lit10);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit47,
+        runtime.callYailPrimitive(strings.string$Mnappend, aboutLines, Lit48, "join"), Lit10);
     // The default of 1 means that on first run, with nothing stored, chk_tiros ends up checked.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callComponentMethod(Lit43, Lit44, LList.list2("PUNTAR", Lit4), Lit49));
@@ -1422,11 +1409,10 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // This list is not reversed, so events are registered in the opposite order from their
       // addToEvents calls.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Each element is a (component . event) pair built by addToEvents. Its car and cdr are
       // turned into strings for the dispatcher.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           // A tail that is not a Pair means the list is malformed; it is reported as a WrongType
           // rather than a ClassCastException.
@@ -1570,11 +1556,8 @@ public class Screen1 extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1594,7 +1577,7 @@ public class Screen1 extends Form implements Runnable {
       // to keep argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       // string-append must return a CharSequence for the conversion back to a symbol; anything
@@ -1617,79 +1600,60 @@ public class Screen1 extends Form implements Runnable {
     // The frame dispatches each ModuleMethod by its selector number, so numbers must stay unique
     // across this constructor.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit150;
     // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument, and 0 means none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit151;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit152;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit150, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit151, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit153;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit154;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit155;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit156;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit152, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit153, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit154, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit155, 8194);
     // 16388 = (4 << 12) | 4 means exactly four arguments: container, type, name and init thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit157;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit158;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit159;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit156, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit157, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit158, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit159, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit160;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit161;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit160, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit161, 8194);
     // This thunk is queued for *the-null-value* in $define. Its source-location property is used
     // only for error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2836521201950848954.scm:542");
     // The lambda$Fn fields are static but assigned here, so each new Screen1 instance replaces
     // them.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2836521201950848954.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeName = Lit56;
-    Screen1$Initialize = new ModuleMethod(frame, 20, initializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 20, Lit56, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol afterSelectingName = Lit103;
-    Spinner1$AfterSelecting = new ModuleMethod(frame, 27, afterSelectingName, 4097);
+    Spinner1$AfterSelecting = new ModuleMethod(frame, 27, Lit103, 4097);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol touchDownName = Lit115;
-    btn_iniciar$TouchDown = new ModuleMethod(frame, 32, touchDownName, 0);
-    SimpleSymbol touchUpName = Lit117;
-    btn_iniciar$TouchUp = new ModuleMethod(frame, 33, touchUpName, 0);
+    btn_iniciar$TouchDown = new ModuleMethod(frame, 32, Lit115, 0);
+    btn_iniciar$TouchUp = new ModuleMethod(frame, 33, Lit117, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol soundChangedName = Lit133;
-    chk_sonido$Changed = new ModuleMethod(frame, 40, soundChangedName, 0);
+    chk_sonido$Changed = new ModuleMethod(frame, 40, Lit133, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol shotsChangedName = Lit144;
-    chk_tiros$Changed = new ModuleMethod(frame, 45, shotsChangedName, 0);
+    chk_tiros$Changed = new ModuleMethod(frame, 45, Lit144, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
