@@ -1387,7 +1387,7 @@ public class Screen1 extends Form implements Runnable {
     // handlers, for example "chk_tiros" and "Changed" giving chk_tiros$Changed. A null part is
     // passed through as null.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
